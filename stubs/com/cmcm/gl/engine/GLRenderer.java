@@ -23,9 +23,6 @@ public final class GLRenderer {
     private static int screenWidth;
     private static int screenHeight;
 
-    private GLRenderer() {
-    }
-
     public static void setScreenSize(int width, int height) {
         screenWidth = width;
         screenHeight = height;
