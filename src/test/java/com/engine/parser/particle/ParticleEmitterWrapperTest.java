@@ -150,11 +150,15 @@ public class ParticleEmitterWrapperTest {
 
     @Test
     public void killAllParticleItemsRemovesAtOnceOrFadesOut() {
-        configure("emitterCount", "3", "particleFadingOutAnimationTime", "50");
+        configure("emitterCount", "3", "particleFadingOutAnimationTime", "50", "particleWidth", "60",
+                "particleEndSizeScale", "0");
         wrapper.startEmitter(0, 0);
         frame();
         wrapper.killAllParticleItems(false);
-        assertEquals(2 / 3f, frame().get(0).alpha(), EPS);
+        Sprite fading = frame().get(0);
+        assertEquals(2 / 3f, fading.alpha(), EPS);
+        // Size still follows the 10000 ms lifespan: two frames shrink it by 2/600.
+        assertEquals(60 * (1 - 2 / 600f), fading.width(), EPS);
         assertEquals(1 / 3f, frame().get(0).alpha(), EPS);
         assertEquals(0, frame().size());
 

@@ -65,11 +65,14 @@ public class ParticleEmitter {
     private boolean isParticleDisappearedIfOutofScreen;
     private boolean isTextureDoubleSide;
 
-    /** One live particle. Its age counts frames, so that it reaches its life exactly. */
+    /**
+     * One live particle. Its age counts frames, so that it reaches its life exactly. Its size and
+     * colour change over the lifespan it was made with, which a fade-out kill does not shorten.
+     */
     private static class ParticleItem {
         float x, y, z, speedX, speedY, speedZ, floatingSpeedX, floatingSpeedY;
         float rotationX, rotationY, rotationZ, angularSpeedX, angularSpeedY, angularSpeedZ;
-        float width, height, startScale, endScale, startAlpha, life;
+        float width, height, startScale, endScale, startAlpha, life, lifespan;
         int frames;
 
         float age() {
@@ -169,7 +172,7 @@ public class ParticleEmitter {
             item.speedZ = between(particleStartSpeedZMin, particleStartSpeedZMax);
             item.rotationZ = between(particleStartRotationMin, particleStartRotationMax);
             item.startAlpha = between(particleStartAlphaMin, particleStartAlphaMax);
-            item.life = vary(particleLifespan, particleLifeVariance);
+            item.life = item.lifespan = vary(particleLifespan, particleLifeVariance);
             item.width = vary(particleWidth, particleWidthVariance);
             item.height = isParticleSquareSize ? item.width : vary(particleHeight, particleHeightVariance);
             item.startScale = vary(particleStartSizeScale, particleStartSizeScaleVariance);
@@ -185,7 +188,7 @@ public class ParticleEmitter {
 
     private void draw(ParticleItem item) {
         float age = item.age();
-        float progress = age / item.life;
+        float progress = age / item.lifespan;
         float alpha = item.startAlpha / 255f;
         if (age < particleFadingInAnimationTime) {
             alpha *= age / particleFadingInAnimationTime;
