@@ -153,10 +153,9 @@ public class ParticleEmitterWrapper extends ParticleEmitterBase {
      */
     public ParticleEmitterWrapper(EngineContext context, String prefix, int particleSpriteType) {
         super(context, new ParticleEmitter(prefix, particleSpriteType));
-        // This caches baseEmitter under its concrete type so the setters below can call
-        // ParticleEmitter methods without a cast each time. It can only be read after super()
-        // returns, because baseEmitter belongs to the base class.
-        emitter = (ParticleEmitter)baseEmitter;
+        // This keeps baseEmitter under its own name for the setters below. It can only be read
+        // after super() returns, because baseEmitter belongs to the base class.
+        emitter = baseEmitter;
     }
 
     /**
