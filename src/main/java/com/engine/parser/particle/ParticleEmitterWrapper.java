@@ -689,18 +689,18 @@ public class ParticleEmitterWrapper extends ParticleEmitterBase {
     }
 
     /**
-     * width and height are used as the start X and Y, not as sizes. Since min and max become
+     * x and y become the start point. Since min and max become
      * equal, any X and Y ranges set earlier, including those from fromMap, are replaced by a
      * single point. The Z range is left as it was. The positions are written before startEmitter
      * so they are in place when emission begins.
      */
-    public void startEmitter(float width, float height) {
+    public void startEmitter(float x, float y) {
         // 起始位置的最小值和最大值取同一点，再启动发射器
-        emitter.setParticleStartPositionXMin(width);
-        emitter.setParticleStartPositionXMax(width);
+        emitter.setParticleStartPositionXMin(x);
+        emitter.setParticleStartPositionXMax(x);
 
-        emitter.setParticleStartPositionYMin(height);
-        emitter.setParticleStartPositionYMax(height);
+        emitter.setParticleStartPositionYMin(y);
+        emitter.setParticleStartPositionYMax(y);
 
         emitter.startEmitter();
     }
