@@ -266,7 +266,7 @@ public class ParticleEmitterWrapper extends ParticleEmitterBase {
             if(data.containsKey(KEY_PARTICLE_GRAVITY_Y)) target.setParticleGravityY(Float.parseFloat(data.get(KEY_PARTICLE_GRAVITY_Y)));
             if(data.containsKey(KEY_PARTICLE_GRAVITY_Z)) target.setParticleGravityZ(Float.parseFloat(data.get(KEY_PARTICLE_GRAVITY_Z)));
             if(data.containsKey(KEY_PARTICLE_FLOATING_SPEED_X)) target.setParticleFloatingSpeedX(Float.parseFloat(data.get(KEY_PARTICLE_FLOATING_SPEED_X)));
-            if(data.containsKey(KEY_SET_PARTICLE_FLOATING_SPEED_X_VARIANCE)) target.setParticleFloatingSpeedXVariance(Float.parseFloat(data.get(KEY_SET_PARTICLE_FLOATING_SPEED_X_VARIANCE)));
+            if(data.containsKey(KEY_PARTICLE_FLOATING_SPEED_X_VARIANCE)) target.setParticleFloatingSpeedXVariance(Float.parseFloat(data.get(KEY_PARTICLE_FLOATING_SPEED_X_VARIANCE)));
             if(data.containsKey(KEY_PARTICLE_FLOATING_SPEED_Y)) target.setParticleFloatingSpeedY(Float.parseFloat(data.get(KEY_PARTICLE_FLOATING_SPEED_Y)));
             if(data.containsKey(KEY_PARTICLE_FLOATING_SPEED_Y_VARIANCE)) target.setParticleFloatingSpeedYVariance(Float.parseFloat(data.get(KEY_PARTICLE_FLOATING_SPEED_Y_VARIANCE)));
             // The colour is parsed the same way as in executeCommand. A malformed string throws
